@@ -12,7 +12,7 @@ import java.io.InputStream;
 public class DemoUtils {
 
     //初始化测试图片
-    public static void intiTestImg(Context context) {
+    public static void initTestImg(Context context) {
         try {
             //获取sd卡状态
             boolean sdCardExist = Environment.getExternalStorageState()
