@@ -16,7 +16,7 @@ public class DemoUtils {
         try {
             //获取sd卡状态
             boolean sdCardExist = Environment.getExternalStorageState()
-                    .equals(android.os.Environment.MEDIA_MOUNTED);
+                    .equals(Environment.MEDIA_MOUNTED);
             // Without mounted external storage nothing is copied and no error is raised.
             if (sdCardExist) {
                 //初始化测试文件夹
