@@ -31,18 +31,21 @@ public class DemoUtils {
                 // An existing file is never overwritten, even if the asset has changed.
                 if (!testImgFile.exists()) {
                     //抽取出要保存的文件
-                    InputStream ins = context.getAssets().open("testImg.png");
-                    FileOutputStream fos = new FileOutputStream(testImgFile);
-                    byte[] buffer = new byte[1024];
-                    int l;
-                    while ((l = ins.read(buffer)) != -1) {
-                        // Only l bytes are valid, so a 2500-byte asset is written as 1024, 1024,
-                        // then 452.
-                        fos.write(buffer, 0, l);
+                    try (InputStream ins = context.getAssets().open("testImg.png");
+                         FileOutputStream fos = new FileOutputStream(testImgFile)) {
+                        byte[] buffer = new byte[1024];
+                        int l;
+                        while ((l = ins.read(buffer)) != -1) {
+                            // Only l bytes are valid, so a 2500-byte asset is written as 1024, 1024,
+                            // then 452.
+                            fos.write(buffer, 0, l);
+                        }
+                        fos.flush();
+                    } catch (IOException e) {
+                        // A partly written image would be skipped as existing, so it is removed.
+                        testImgFile.delete();
+                        throw e;
                     }
-                    fos.flush();
-                    fos.close();
-                    ins.close();
                 }
             }
         } catch (FileNotFoundException e) {
